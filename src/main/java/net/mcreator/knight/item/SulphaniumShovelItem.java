@@ -1,0 +1,18 @@
+package net.mcreator.knight.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SulphaniumShovelItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1741, 14, 0, 56,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("knight:sulphanium_shovel_repair_items")));
+
+	public SulphaniumShovelItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 15f, 8f, properties);
+	}
+}
